@@ -5,7 +5,7 @@ import net.minecraft.tileentity.TileEntity;
 
 public class TileEntityBandageContainer extends TileEntity {
 
-    public static int charges;
+    public int charges;
 
     public TileEntityBandageContainer() {
         super();
