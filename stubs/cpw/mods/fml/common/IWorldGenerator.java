@@ -1,0 +1,10 @@
+// FML stand-in.
+package cpw.mods.fml.common;
+
+import java.util.*;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}
