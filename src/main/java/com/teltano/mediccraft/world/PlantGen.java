@@ -47,9 +47,8 @@ public class PlantGen implements IWorldGenerator {
 
             // Generate all flowers on 1/3 split on plains
             if (sBiome.equals("plains")) {
-                Random pickPlant = new Random();
                 // r is 1, 2 or 3: 3 picks flax, 2 echinacea, 1 ginseng, one each.
-                int r = pickPlant.nextInt(3) + 1;
+                int r = random.nextInt(3) + 1;
                 if (r == 3) {
                     if (MedicCraftBlocks.plantFlax.func_149742_c(world, posX, posY, posZ)) {
                         if (world.func_147437_c(posX, posY, posZ)) {
