@@ -24,7 +24,7 @@ public class PlantGen implements IWorldGenerator {
             // Check what biome we're on
             BiomeGenBase biome = world.func_72807_a(posX, posZ);
             // Lowercased, so every biome literal below must be written in lowercase.
-            String sBiome = biome.field_76791_y.toString().toLowerCase();
+            String sBiome = biome.field_76791_y.toLowerCase();
 
             // Generate Aloe on deserts, mesas and savannas
             if (sBiome.contains("mesa") || sBiome.contains("savanna") || sBiome.contains("desert")) {
